@@ -1,4 +1,3 @@
-/* Runs the suite over a view with the instruction and one without. */
 package org.alrenor.plugins.openstack_cloud;
 
 import java.io.File;
